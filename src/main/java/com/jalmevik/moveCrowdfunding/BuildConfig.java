@@ -1,0 +1,5 @@
+package com.jalmevik.moveCrowdfunding;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
