@@ -27,7 +27,7 @@ public class MainActivity extends CordovaActivity
 	        if(keyCode == KeyEvent.KEYCODE_BACK){
 	        	 Log.e("aabbb", "back");
 	            // mExitTime starts at 0, so the first press always lands here; a gap of exactly
-	            // 2000 ms also counts as too slow.
+	            // 2000 ms still counts as within two seconds.
 	            if ((System.currentTimeMillis() - mExitTime) > 2000) {
 	                Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
 	                mExitTime = System.currentTimeMillis();
