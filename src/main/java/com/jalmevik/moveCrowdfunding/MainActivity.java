@@ -12,7 +12,7 @@ import org.apache.cordova.CordovaActivity;
 public class MainActivity extends CordovaActivity
 {
 	final Activity activity = this;
-	private ProgressBar progessBar1;
+	private ProgressBar progressBar1;
 	 private long mExitTime;
 	
 	public void onCreate(Bundle savedInstanceState)
